@@ -1,0 +1,65 @@
+package net.mcreator.nightmaredeath.block;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.model.ModelBakery;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNightmaredeath.ModElement.Tag
+public class BlockNightmarebluewater extends ElementsNightmaredeath.ModElement {
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmarebluewater")
+	public static final Block block = null;
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmarebluewater")
+	public static final Item item = null;
+	private Fluid fluid = new Fluid("nightmarebluewater", new ResourceLocation("nightmaredeath:blocks/bluedim"),
+			new ResourceLocation("nightmaredeath:blocks/bluedim")).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
+	public BlockNightmarebluewater(ElementsNightmaredeath instance) {
+		super(instance, 726);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(
+				() -> new BlockFluidClassic(fluid, net.minecraft.block.material.Material.field_151587_i) {
+				}.func_149663_c("nightmarebluewater").setRegistryName("nightmarebluewater"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName("nightmarebluewater"));
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		FluidRegistry.registerFluid(fluid);
+		FluidRegistry.addBucketForFluid(fluid);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelBakery.registerItemVariants(item);
+		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+			public ModelResourceLocation func_178113_a(ItemStack stack) {
+				return new ModelResourceLocation("nightmaredeath:nightmarebluewater", "nightmarebluewater");
+			}
+		});
+		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
+			protected ModelResourceLocation func_178132_a(IBlockState state) {
+				return new ModelResourceLocation("nightmaredeath:nightmarebluewater", "nightmarebluewater");
+			}
+		});
+	}
+}

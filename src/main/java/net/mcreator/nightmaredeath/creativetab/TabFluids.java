@@ -1,0 +1,37 @@
+package net.mcreator.nightmaredeath.creativetab;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNightmaredeath.ModElement.Tag
+public class TabFluids extends ElementsNightmaredeath.ModElement {
+
+	public static CreativeTabs tab;
+
+	public TabFluids(ElementsNightmaredeath instance) {
+		super(instance, 720);
+	}
+
+	@Override
+	public void initElements() {
+
+		tab = new CreativeTabs("tabfluids") {
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(Items.field_151133_ar);
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+
+}

@@ -1,0 +1,51 @@
+package net.mcreator.nightmaredeath.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.mcreator.nightmaredeath.creativetab.TabTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNightmaredeath.ModElement.Tag
+public class ItemLightOfLifePickaxe extends ElementsNightmaredeath.ModElement {
+	@GameRegistry.ObjectHolder("nightmaredeath:lightoflifepickaxe")
+	public static final Item block = null;
+	public ItemLightOfLifePickaxe(ElementsNightmaredeath instance) {
+		super(instance, 571);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LIGHTOFLIFEPICKAXE", 2, 250, 6f, -2, 14)) {
+			@SuppressWarnings("serial")
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				return new HashMap<String, Integer>() {
+					{
+						put("pickaxe", 2);
+					}
+				}.keySet();
+			}
+
+			{
+				this.field_185065_c = -3f;
+			}
+		}.func_77655_b("lightoflifepickaxe").setRegistryName("lightoflifepickaxe").func_77637_a(TabTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:lightoflifepickaxe", "inventory"));
+	}
+}

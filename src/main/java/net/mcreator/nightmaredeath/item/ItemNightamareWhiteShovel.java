@@ -1,0 +1,49 @@
+package net.mcreator.nightmaredeath.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.mcreator.nightmaredeath.creativetab.TabShovels;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNightmaredeath.ModElement.Tag
+public class ItemNightamareWhiteShovel extends ElementsNightmaredeath.ModElement {
+    @GameRegistry.ObjectHolder("nightmaredeath:nightamarewhiteshovel")
+    public static final Item block = null;
+
+    public ItemNightamareWhiteShovel(ElementsNightmaredeath instance) {
+        super(instance, 379);
+    }
+
+    @Override
+    public void initElements() {
+        this.elements.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("NIGHTAMAREWHITESHOVEL", 2, 250, 6.0F, -2.0F, 14)) {
+            {
+                // attack speed
+                this.field_185065_c = -3.0F;
+            }
+
+            public Set<String> getToolClasses(ItemStack stack) {
+                HashMap ret = new HashMap();
+                ret.put("spade", 2);
+                return ret.keySet();
+            }
+        }).func_77655_b("nightamarewhiteshovel").setRegistryName("nightamarewhiteshovel").func_77637_a(TabShovels.tab));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightamarewhiteshovel", "inventory"));
+    }
+}

@@ -1,0 +1,38 @@
+package net.mcreator.nightmaredeath.item;
+
+import net.mcreator.nightmaredeath.world.WorldNightmareDarkRedDim;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ItemNightmareDarkRedDim extends Item {
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmaredarkreddim")
+	public static final Item block = null;
+	public ItemNightmareDarkRedDim() {
+		field_77777_bU = 1;
+		this.func_77656_e(64);
+		func_77637_a(CreativeTabs.field_78040_i);
+	}
+
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing ennumfacing, float hitX,
+			float hitY, float hitZ) {
+		pos = pos.func_177972_a(ennumfacing);
+		ItemStack itemstack = entity.func_184586_b(hand);
+		if (!entity.func_175151_a(pos, ennumfacing, itemstack)) {
+			return EnumActionResult.FAIL;
+		} else {
+			if (world.func_175623_d(pos)) {
+				WorldNightmareDarkRedDim.portal.portalSpawn(world, pos);
+			}
+			itemstack.func_77972_a(1, entity);
+			return EnumActionResult.SUCCESS;
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.nightmaredeath.item;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.mcreator.nightmaredeath.creativetab.TabTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNightmaredeath.ModElement.Tag
+public class ItemNightmareDarkgreenPickaxe extends ElementsNightmaredeath.ModElement {
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmaredarkgreenpickaxe")
+	public static final Item block = null;
+
+	public ItemNightmareDarkgreenPickaxe(ElementsNightmaredeath instance) {
+		super(instance, 216);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NIGHTMAREDARKGREENPICKAXE", 2, 26500, 6f, -2f, 14)) {
+			{
+				field_185065_c = -3f; // Attack Speed
+			}
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				java.util.HashMap ret = new java.util.HashMap();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("nightmaredarkgreenpickaxe").setRegistryName("nightmaredarkgreenpickaxe").func_77637_a(TabTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmaredarkgreenpickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.nightmaredeath.item;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.mcreator.nightmaredeath.creativetab.TabShovels;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNightmaredeath.ModElement.Tag
+public class ItemNightmareDarkredShovel extends ElementsNightmaredeath.ModElement {
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmaredarkredshovel")
+	public static final Item block = null;
+
+	public ItemNightmareDarkredShovel(ElementsNightmaredeath instance) {
+		super(instance, 269);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NIGHTMAREDARKREDSHOVEL", 2, 250, 6f, -2f, 14)) {
+			{
+				field_185065_c = -3f; // Attack Speed
+			}
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				java.util.HashMap ret = new java.util.HashMap();
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("nightmaredarkredshovel").setRegistryName("nightmaredarkredshovel").func_77637_a(TabShovels.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmaredarkredshovel", "inventory"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.nightmaredeath.item;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.mcreator.nightmaredeath.creativetab.TabNightmareArmours;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNightmaredeath.ModElement.Tag
+public class ItemNightmareOFLifeArmor extends ElementsNightmaredeath.ModElement {
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmareoflifearmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmareoflifearmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmareoflifearmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmareoflifearmorboots")
+	public static final Item boots = null;
+	public ItemNightmareOFLifeArmor(ElementsNightmaredeath instance) {
+		super(instance, 560);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTMAREOFLIFEARMOR", "nightmaredeath:nightmareoflife", 15, new int[]{2, 6, 5, 2}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
+				, 0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmareoflifearmorhelmet").setRegistryName("nightmareoflifearmorhelmet")
+				.func_77637_a(TabNightmareArmours.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmareoflifearmorbody").setRegistryName("nightmareoflifearmorbody")
+				.func_77637_a(TabNightmareArmours.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmareoflifearmorlegs").setRegistryName("nightmareoflifearmorlegs")
+				.func_77637_a(TabNightmareArmours.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmareoflifearmorboots").setRegistryName("nightmareoflifearmorboots")
+				.func_77637_a(TabNightmareArmours.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("nightmaredeath:nightmareoflifearmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("nightmaredeath:nightmareoflifearmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("nightmaredeath:nightmareoflifearmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("nightmaredeath:nightmareoflifearmorboots", "inventory"));
+	}
+}

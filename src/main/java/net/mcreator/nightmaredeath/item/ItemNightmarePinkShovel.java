@@ -1,0 +1,48 @@
+package net.mcreator.nightmaredeath.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.mcreator.nightmaredeath.creativetab.TabShovels;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNightmaredeath.ModElement.Tag
+public class ItemNightmarePinkShovel extends ElementsNightmaredeath.ModElement {
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmarepinkshovel")
+	public static final Item block = null;
+	public ItemNightmarePinkShovel(ElementsNightmaredeath instance) {
+		super(instance, 359);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NIGHTMAREPINKSHOVEL", 2, 250, 6, -2, 14)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("nightmarepinkshovel").setRegistryName("nightmarepinkshovel").func_77637_a(TabShovels.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmarepinkshovel", "inventory"));
+	}
+}

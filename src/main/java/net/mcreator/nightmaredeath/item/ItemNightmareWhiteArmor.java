@@ -1,0 +1,54 @@
+package net.mcreator.nightmaredeath.item;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.mcreator.nightmaredeath.creativetab.TabNightmareArmours;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNightmaredeath.ModElement.Tag
+public class ItemNightmareWhiteArmor extends ElementsNightmaredeath.ModElement {
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmarewhitearmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmarewhitearmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmarewhitearmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmarewhitearmorboots")
+	public static final Item boots = null;
+	public ItemNightmareWhiteArmor(ElementsNightmaredeath instance) {
+		super(instance, 463);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTMAREWHITEARMOR", "nightmaredeath:nightmarewhite", 15,
+				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		.func_77655_b("nightmarewhitearmorhelmet").setRegistryName("nightmarewhitearmorhelmet").func_77637_a(TabNightmareArmours.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		.func_77655_b("nightmarewhitearmorbody").setRegistryName("nightmarewhitearmorbody").func_77637_a(TabNightmareArmours.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		.func_77655_b("nightmarewhitearmorlegs").setRegistryName("nightmarewhitearmorlegs").func_77637_a(TabNightmareArmours.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		.func_77655_b("nightmarewhitearmorboots").setRegistryName("nightmarewhitearmorboots").func_77637_a(TabNightmareArmours.tab));
+    }
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("nightmaredeath:nightmarewhitearmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("nightmaredeath:nightmarewhitearmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("nightmaredeath:nightmarewhitearmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("nightmaredeath:nightmarewhitearmorboots", "inventory"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.nightmaredeath.item;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.mcreator.nightmaredeath.creativetab.TabArmours;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNightmaredeath.ModElement.Tag
+public class ItemNightmare_of_life_darkgrayArmor extends ElementsNightmaredeath.ModElement {
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_darkgrayarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_darkgrayarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_darkgrayarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_darkgrayarmorboots")
+	public static final Item boots = null;
+
+	public ItemNightmare_of_life_darkgrayArmor(ElementsNightmaredeath instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_DARKGRAYARMOR",
+				"nightmaredeath:nightmare_of_life_darkgray", 15, new int[]{2, 6, 5, 2}, 9,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmare_of_life_darkgrayarmorhelmet")
+				.setRegistryName("nightmare_of_life_darkgrayarmorhelmet").func_77637_a(TabArmours.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmare_of_life_darkgrayarmorbody")
+				.setRegistryName("nightmare_of_life_darkgrayarmorbody").func_77637_a(TabArmours.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmare_of_life_darkgrayarmorlegs")
+				.setRegistryName("nightmare_of_life_darkgrayarmorlegs").func_77637_a(TabArmours.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmare_of_life_darkgrayarmorboots")
+				.setRegistryName("nightmare_of_life_darkgrayarmorboots").func_77637_a(TabArmours.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_darkgrayarmorhelmet", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_darkgrayarmorbody", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_darkgrayarmorlegs", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_darkgrayarmorboots", "inventory"));
+    }
+}

@@ -1,0 +1,59 @@
+package net.mcreator.nightmaredeath.item;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.mcreator.nightmaredeath.creativetab.TabArmours;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNightmaredeath.ModElement.Tag
+public class ItemNightmare_of_life_darkredArmor extends ElementsNightmaredeath.ModElement {
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_darkredarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_darkredarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_darkredarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_darkredarmorboots")
+	public static final Item boots = null;
+
+	public ItemNightmare_of_life_darkredArmor(ElementsNightmaredeath instance) {
+		super(instance, 112);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_DARKREDARMOR",
+				"nightmaredeath:nightmare_of_life_darkred", 15, new int[]{2, 6, 5, 2}, 9,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmare_of_life_darkredarmorhelmet")
+				.setRegistryName("nightmare_of_life_darkredarmorhelmet").func_77637_a(TabArmours.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmare_of_life_darkredarmorbody")
+				.setRegistryName("nightmare_of_life_darkredarmorbody").func_77637_a(TabArmours.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmare_of_life_darkredarmorlegs")
+				.setRegistryName("nightmare_of_life_darkredarmorlegs").func_77637_a(TabArmours.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmare_of_life_darkredarmorboots")
+				.setRegistryName("nightmare_of_life_darkredarmorboots").func_77637_a(TabArmours.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("nightmaredeath:nightmare_of_life_darkredarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("nightmaredeath:nightmare_of_life_darkredarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("nightmaredeath:nightmare_of_life_darkredarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("nightmaredeath:nightmare_of_life_darkredarmorboots", "inventory"));
+	}
+}

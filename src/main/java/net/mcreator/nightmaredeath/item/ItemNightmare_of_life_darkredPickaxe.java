@@ -1,0 +1,68 @@
+package net.mcreator.nightmaredeath.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.mcreator.nightmaredeath.creativetab.TabTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNightmaredeath.ModElement.Tag
+public class ItemNightmare_of_life_darkredPickaxe extends ElementsNightmaredeath.ModElement {
+
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_darkredpickaxe")
+	public static final Item block = null;
+
+	public ItemNightmare_of_life_darkredPickaxe(ElementsNightmaredeath instance) {
+
+		super(instance, 160);
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.items.add(() -> (new
+
+		ItemPickaxe(EnumHelper.addToolMaterial("NIGHTMARE_OF_LIFE_DARKREDPICKAXE", 2, 1550,
+
+				6F, -2F, 14)
+
+		) {
+
+			{
+				this.field_185065_c = -3F;
+			}
+
+			@Override
+
+			public Set<String> getToolClasses(ItemStack stack) {
+
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+
+		}.func_77655_b("nightmare_of_life_darkredpickaxe").setRegistryName("nightmare_of_life_darkredpickaxe")
+
+		).func_77637_a(TabTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("nightmaredeath:nightmare_of_life_darkredpickaxe", "inventory"));
+	}
+
+}

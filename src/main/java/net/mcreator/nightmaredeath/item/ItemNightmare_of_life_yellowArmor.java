@@ -1,0 +1,56 @@
+package net.mcreator.nightmaredeath.item;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.mcreator.nightmaredeath.creativetab.TabArmours;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNightmaredeath.ModElement.Tag
+public class ItemNightmare_of_life_yellowArmor extends ElementsNightmaredeath.ModElement {
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_yellowarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_yellowarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_yellowarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_yellowarmorboots")
+	public static final Item boots = null;
+	public ItemNightmare_of_life_yellowArmor(ElementsNightmaredeath instance) {
+		super(instance, 122);
+	}
+
+	public void initElements() {
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_YELLOWARMOR", "nightmaredeath:nightmare_of_life_yellow",
+				15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("nightmare_of_life_yellowarmorhelmet").setRegistryName("nightmare_of_life_yellowarmorhelmet").func_77637_a(TabArmours.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("nightmare_of_life_yellowarmorbody").setRegistryName("nightmare_of_life_yellowarmorbody").func_77637_a(TabArmours.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("nightmare_of_life_yellowarmorlegs").setRegistryName("nightmare_of_life_yellowarmorlegs").func_77637_a(TabArmours.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("nightmare_of_life_yellowarmorboots").setRegistryName("nightmare_of_life_yellowarmorboots").func_77637_a(TabArmours.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("nightmaredeath:nightmare_of_life_yellowarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("nightmaredeath:nightmare_of_life_yellowarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("nightmaredeath:nightmare_of_life_yellowarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("nightmaredeath:nightmare_of_life_yellowarmorboots", "inventory"));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.nightmaredeath.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.mcreator.nightmaredeath.creativetab.TabHoes;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNightmaredeath.ModElement.Tag
+public class ItemNightmare_of_life_yellowHoe extends ElementsNightmaredeath.ModElement {
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_yellowhoe")
+	public static final Item block = null;
+	public ItemNightmare_of_life_yellowHoe(ElementsNightmaredeath instance) {
+		super(instance, 203);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NIGHTMARE_OF_LIFE_YELLOWHOE", 2, 250, 6f, 0f, 14)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("nightmare_of_life_yellowhoe").setRegistryName("nightmare_of_life_yellowhoe").func_77637_a(TabHoes.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("nightmaredeath:nightmare_of_life_yellowhoe", "inventory"));
+	}
+}

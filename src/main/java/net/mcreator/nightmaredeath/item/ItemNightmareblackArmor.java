@@ -1,0 +1,56 @@
+package net.mcreator.nightmaredeath.item;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.mcreator.nightmaredeath.creativetab.TabNightmareArmours;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNightmaredeath.ModElement.Tag
+public class ItemNightmareblackArmor extends ElementsNightmaredeath.ModElement {
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmareblackarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmareblackarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmareblackarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmareblackarmorboots")
+	public static final Item boots = null;
+	public ItemNightmareblackArmor(ElementsNightmaredeath instance) {
+		super(instance, 388);
+	}
+
+	public void initElements() {
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NIGHTMAREBLACKARMOR", "nightmaredeath:nightmareblack", 15,
+				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("nightmareblackarmorhelmet").setRegistryName("nightmareblackarmorhelmet").func_77637_a(TabNightmareArmours.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("nightmareblackarmorbody").setRegistryName("nightmareblackarmorbody").func_77637_a(TabNightmareArmours.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("nightmareblackarmorlegs").setRegistryName("nightmareblackarmorlegs").func_77637_a(TabNightmareArmours.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("nightmareblackarmorboots").setRegistryName("nightmareblackarmorboots").func_77637_a(TabNightmareArmours.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("nightmaredeath:nightmareblackarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("nightmaredeath:nightmareblackarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("nightmaredeath:nightmareblackarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("nightmaredeath:nightmareblackarmorboots", "inventory"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.nightmaredeath.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.mcreator.nightmaredeath.creativetab.TabHoes;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNightmaredeath.ModElement.Tag
+public class ItemNightmaregrayHoe extends ElementsNightmaredeath.ModElement {
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmaregrayhoe")
+
+	public static final Item block = null;
+
+	public ItemNightmaregrayHoe(ElementsNightmaredeath instance) {
+		super(instance, 300);
+	}
+
+	@Override
+
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NIGHTMAREGRAYHOE", 2, 250, 6f, 0f, 14)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("nightmaregrayhoe").setRegistryName("nightmaregrayhoe").func_77637_a(TabHoes.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	@Override
+
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmaregrayhoe", "inventory"));
+	}
+}

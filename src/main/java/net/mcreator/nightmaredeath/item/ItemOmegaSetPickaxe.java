@@ -1,0 +1,42 @@
+package net.mcreator.nightmaredeath.item;
+
+import java.util.HashMap;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.mcreator.nightmaredeath.creativetab.TabTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNightmaredeath.ModElement.Tag
+public class ItemOmegaSetPickaxe extends ElementsNightmaredeath.ModElement {
+	@GameRegistry.ObjectHolder("nightmaredeath:omegasetpickaxe")
+	public static final Item block = null;
+	public ItemOmegaSetPickaxe(ElementsNightmaredeath instance) {
+		super(instance, 592);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("OMEGASETPICKAXE", 2, 250, 6f, -2f, 14)) {{this.field_185065_c=-3;}
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String,Integer> ret=new HashMap<>();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}).func_77655_b("omegasetpickaxe").setRegistryName("omegasetpickaxe").func_77637_a(TabTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:omegasetpickaxe", "inventory"));
+	}
+}
