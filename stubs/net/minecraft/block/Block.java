@@ -1,0 +1,89 @@
+// Stand-in for Minecraft 1.12.2's Block (with Forge's harvest tools): the properties the mod sets and reads.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	protected final Material field_149764_J;
+	protected SoundType field_149762_H = SoundType.field_185851_d;
+	public float field_149782_v;
+	public float field_149781_w;
+	protected int field_149784_t;
+	protected int field_149786_r = 255;
+	private CreativeTabs field_149772_a;
+	private String field_149770_b;
+	private String harvestTool;
+	private int harvestLevel = -1;
+	private final IBlockState field_176228_M = () -> this;
+
+	public Block(Material material) {
+		this.field_149764_J = material;
+	}
+
+	public Material func_149688_o(IBlockState state) {
+		return field_149764_J;
+	}
+
+	public Block func_149663_c(String name) {
+		field_149770_b = name;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + field_149770_b;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		field_149762_H = sound;
+		return this;
+	}
+
+	public Block func_149711_c(float hardness) {
+		field_149782_v = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		field_149781_w = resistance * 3.0F;
+		return this;
+	}
+
+	public Block func_149715_a(float value) {
+		field_149784_t = (int) (15.0F * value);
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		field_149786_r = opacity;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		field_149772_a = tab;
+		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return field_149772_a;
+	}
+
+	public IBlockState func_176223_P() {
+		return field_176228_M;
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestTool = toolClass;
+		harvestLevel = level;
+	}
+
+	public String getHarvestTool(IBlockState state) {
+		return harvestTool;
+	}
+
+	public int getHarvestLevel(IBlockState state) {
+		return harvestLevel;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's WorldProvider (with Forge's dimension id): what kind of world a dimension is.
+package net.minecraft.world;
+
+public abstract class WorldProvider {
+	private int dimension;
+
+	public int getDimension() {
+		return dimension;
+	}
+
+	public void setDimension(int dimension) {
+		this.dimension = dimension;
+	}
+}
