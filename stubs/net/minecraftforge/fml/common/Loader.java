@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -133,6 +134,8 @@ public class Loader {
 		print("Fluids", FluidRegistry.getRegisteredFluids().values().stream()
 				.map(fluid -> fluid.getName() + (FluidRegistry.getBucketFluids().contains(fluid) ? " (bucket)" : "")));
 		print("Creative tabs", Stream.of(CreativeTabs.field_78032_a).map(CreativeTabs::func_78013_b));
+		print("Smelting recipes", FurnaceRecipes.func_77602_a().func_77599_b().entrySet().stream().map(recipe -> recipe.getKey().func_77973_b().getRegistryName()
+				+ " -> " + recipe.getValue().func_77973_b().getRegistryName() + " (" + FurnaceRecipes.func_77602_a().func_151398_b(recipe.getKey()) + " xp)"));
 	}
 
 	private static void print(String kind, Stream<?> things) {
