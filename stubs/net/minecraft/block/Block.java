@@ -4,6 +4,9 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -72,6 +75,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public IBlockState func_176223_P() {
 		return field_176228_M;
+	}
+
+	/** Called when an entity walks into the block. */
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {

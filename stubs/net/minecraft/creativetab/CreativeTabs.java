@@ -40,10 +40,6 @@ public abstract class CreativeTabs {
 		return this;
 	}
 
-	public String func_78015_f() {
-		return field_78043_p;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}

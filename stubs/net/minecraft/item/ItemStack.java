@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -31,16 +32,23 @@ public final class ItemStack {
 		this.field_77991_e = meta;
 	}
 
+	/** Wears a damageable item; past its max damage the stack breaks. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (func_190926_b() || field_151002_e.func_77612_l() <= 0)
+			return;
+		field_77991_e += amount;
+		if (field_77991_e > field_151002_e.func_77612_l()) {
+			field_77994_a--;
+			field_77991_e = 0;
+		}
+	}
+
 	public boolean func_190926_b() {
 		return field_151002_e == null || field_77994_a <= 0;
 	}
 
 	public Item func_77973_b() {
 		return func_190926_b() ? null : field_151002_e;
-	}
-
-	public int func_190916_E() {
-		return func_190926_b() ? 0 : field_77994_a;
 	}
 
 	public int func_77952_i() {

@@ -4,6 +4,8 @@ package net.minecraft.world;
 public abstract class WorldProvider {
 	private int dimension;
 
+	public abstract DimensionType func_186058_p();
+
 	public int getDimension() {
 		return dimension;
 	}

@@ -7,6 +7,7 @@ public class Material {
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151586_h = new Material("water");
 	public static final Material field_151587_i = new Material("lava");
+	public static final Material field_151567_E = new Material("portal");
 
 	private final String name;
 

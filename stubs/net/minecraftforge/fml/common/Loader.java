@@ -21,6 +21,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fluids.FluidRegistry;
@@ -136,6 +137,7 @@ public class Loader {
 		print("Creative tabs", Stream.of(CreativeTabs.field_78032_a).map(CreativeTabs::func_78013_b));
 		print("Smelting recipes", FurnaceRecipes.func_77602_a().func_77599_b().entrySet().stream().map(recipe -> recipe.getKey().func_77973_b().getRegistryName()
 				+ " -> " + recipe.getValue().func_77973_b().getRegistryName() + " (" + FurnaceRecipes.func_77602_a().func_151398_b(recipe.getKey()) + " xp)"));
+		print("Dimensions", Stream.of(DimensionManager.getStaticDimensionIDs()).map(id -> id + " " + DimensionManager.getProviderType(id).func_186065_b()));
 	}
 
 	private static void print(String kind, Stream<?> things) {

@@ -65,6 +65,7 @@ class ContentTest {
 		icons.put(TabHoes.tab, ItemNightmare_of_life_blackHoe.block);
 		icons.put(TabIngots.tab, ItemNightmareblackIngot.block);
 		icons.put(TabKeys.tab, ItemSilverskey.block);
+		icons.put(TabMiscStuff.tab, ItemNightmaredimensions.block);
 		icons.put(TabNightmareArmours.tab, Items.field_151024_Q);
 		icons.put(TabNightmareBlocks.tab, Item.func_150898_a(BlockNightmare_of_lifeOreBlock.block));
 		icons.put(TabNightmareOres.tab, Item.func_150898_a(BlockNightmare_of_lifeOre.block));
@@ -73,7 +74,7 @@ class ContentTest {
 		icons.put(TabShovels.tab, ItemNightmare_of_life_blackShovel.block);
 		icons.put(TabSwords.tab, ItemNightmare_of_life_blackSword.block);
 		icons.put(TabTools.tab, ItemNightmare_of_life_blackPickaxe.block);
-		assertEquals(16, icons.size());
+		assertEquals(17, icons.size());
 		icons.forEach((tab, item) -> {
 			assertFalse(tab.func_78016_d().func_190926_b(), tab.func_78013_b());
 			assertSame(item, tab.func_78016_d().func_77973_b(), tab.func_78013_b());
