@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Block (with Forge's harvest tools): the properties the mod sets and reads.
+// Stand-in for Minecraft 1.12.2's Block (with Forge's harvest tools): the properties the mod reads back; sound, light and opacity only chain.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -11,11 +11,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
 	public float field_149782_v;
 	public float field_149781_w;
-	protected int field_149784_t;
-	protected int field_149786_r = 255;
 	private CreativeTabs field_149772_a;
 	private String field_149770_b;
 	private String harvestTool;
@@ -40,7 +37,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		field_149762_H = sound;
 		return this;
 	}
 
@@ -55,12 +51,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149715_a(float value) {
-		field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		field_149786_r = opacity;
 		return this;
 	}
 

@@ -21,7 +21,6 @@ public abstract class CreativeTabs {
 	};
 
 	private final String field_78034_o;
-	private String field_78043_p = "items.png";
 
 	public CreativeTabs(String label) {
 		this.field_78034_o = label;
@@ -36,7 +35,6 @@ public abstract class CreativeTabs {
 	}
 
 	public CreativeTabs func_78025_a(String texture) {
-		field_78043_p = texture;
 		return this;
 	}
 

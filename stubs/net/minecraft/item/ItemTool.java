@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-	protected float field_77865_bY;
 	protected float field_185065_c;
 	protected Item.ToolMaterial field_77862_b;
 

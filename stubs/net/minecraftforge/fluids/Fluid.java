@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23's Fluid: a fluid's name, textures and physical properties, and its block once one is made.
+// Stand-in for Forge 14.23's Fluid: a fluid's name and its block once one is made; textures and physical properties only chain.
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;
@@ -6,15 +6,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
 	protected final String fluidName;
-	protected final ResourceLocation still, flowing;
-	protected int luminosity = 0, density = 1000, viscosity = 1000;
-	protected boolean isGaseous;
 	protected Block block = null;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName.toLowerCase();
-		this.still = still;
-		this.flowing = flowing;
 	}
 
 	public String getName() {
@@ -22,22 +17,18 @@ public class Fluid {
 	}
 
 	public Fluid setLuminosity(int luminosity) {
-		this.luminosity = luminosity;
 		return this;
 	}
 
 	public Fluid setDensity(int density) {
-		this.density = density;
 		return this;
 	}
 
 	public Fluid setViscosity(int viscosity) {
-		this.viscosity = viscosity;
 		return this;
 	}
 
 	public Fluid setGaseous(boolean isGaseous) {
-		this.isGaseous = isGaseous;
 		return this;
 	}
 

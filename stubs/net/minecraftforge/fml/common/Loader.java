@@ -58,8 +58,9 @@ public class Loader {
 		for (ASMDataTable.ASMData data : asmData.getAll(Mod.Instance.class.getName()))
 			field(data).set(null, mod);
 		for (ASMDataTable.ASMData data : asmData.getAll(SidedProxy.class.getName())) {
-			SidedProxy proxy = field(data).getAnnotation(SidedProxy.class);
-			field(data).set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
+			Field field = field(data);
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
 		}
 		handle(mod, new FMLPreInitializationEvent(asmData));
 		register(ForgeRegistries.BLOCKS, asmData);
@@ -115,7 +116,7 @@ public class Loader {
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = field(data);
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
+			if (field.getType().isInstance(value))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
