@@ -104,7 +104,7 @@ class ContentTest {
 	@Test
 	void toolsCarryTheirToolClassAndMaterial() {
 		assertTool(ItemNightmare_of_life_blackPickaxe.block, "pickaxe", ((ItemTool) ItemNightmare_of_life_blackPickaxe.block).func_77861_e(), 1000);
-		assertTool(ItemNightmare_of_life_blackShovel.block, "spade", ((ItemTool) ItemNightmare_of_life_blackShovel.block).func_77861_e(), 660);
+		assertTool(ItemNightmare_of_life_blackShovel.block, "shovel", ((ItemTool) ItemNightmare_of_life_blackShovel.block).func_77861_e(), 660);
 		assertTool(ItemNightmare_of_life_blackHoe.block, "hoe", ((ItemHoe) ItemNightmare_of_life_blackHoe.block).func_77842_f(), 660);
 		assertTool(ItemNightmare_of_life_blackSword.block, "sword", ((ItemSword) ItemNightmare_of_life_blackSword.block).func_150932_j(), 1000);
 		assertTool(ItemNightmare_of_life_blackAxe.block, "axe", ((ItemTool) ItemNightmare_of_life_blackAxe.block).func_77861_e(), 1000);

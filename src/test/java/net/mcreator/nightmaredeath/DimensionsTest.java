@@ -13,9 +13,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.nightmaredeath.block.BlockBlackfurance;
 import net.mcreator.nightmaredeath.block.BlockNightmareBlackfluid;
+import net.mcreator.nightmaredeath.block.BlockNightmarebluelava;
+import net.mcreator.nightmaredeath.block.BlockNightmarebluewater;
 import net.mcreator.nightmaredeath.item.*;
 import net.mcreator.nightmaredeath.world.*;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -155,5 +158,11 @@ class DimensionsTest {
 			assertEquals("nightmaredeath:" + fluid.getName(), block.getRegistryName().toString());
 			assertNotNull(Item.func_150898_a(block), fluid.getName());
 		}
+	}
+
+	@Test
+	void blueLavaIsLavaAndBlueWaterIsWater() {
+		assertSame(Material.field_151587_i, BlockNightmarebluelava.block.func_149688_o(BlockNightmarebluelava.block.func_176223_P()));
+		assertSame(Material.field_151586_h, BlockNightmarebluewater.block.func_149688_o(BlockNightmarebluewater.block.func_176223_P()));
 	}
 }

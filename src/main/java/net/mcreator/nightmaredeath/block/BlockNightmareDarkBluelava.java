@@ -37,7 +37,7 @@ public class BlockNightmareDarkBluelava extends ElementsNightmaredeath.ModElemen
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmaredarkbluelava")
 	public static final Item item = null;
 	private Fluid fluid = new Fluid("nightmaredarkbluelava", new ResourceLocation("nightmaredeath:blocks/darkbluedim"),
-			new ResourceLocation("nightmaredeath:blocks/darkbluedim")).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(true);
+			new ResourceLocation("nightmaredeath:blocks/darkbluedim")).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
 
 	public BlockNightmareDarkBluelava(ElementsNightmaredeath instance) {
 		super(instance, 708);

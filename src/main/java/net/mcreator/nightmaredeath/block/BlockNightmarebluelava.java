@@ -36,7 +36,7 @@ public class BlockNightmarebluelava extends ElementsNightmaredeath.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(
-				() -> new BlockFluidClassic(fluid, net.minecraft.block.material.Material.field_151586_h) {
+				() -> new BlockFluidClassic(fluid, net.minecraft.block.material.Material.field_151587_i) {
 				}.func_149663_c("nightmarebluelava").setRegistryName("nightmarebluelava"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName("nightmarebluelava"));
 	}

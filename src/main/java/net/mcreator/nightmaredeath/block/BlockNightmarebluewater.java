@@ -36,7 +36,7 @@ public class BlockNightmarebluewater extends ElementsNightmaredeath.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(
-				() -> new BlockFluidClassic(fluid, net.minecraft.block.material.Material.field_151587_i) {
+				() -> new BlockFluidClassic(fluid, net.minecraft.block.material.Material.field_151586_h) {
 				}.func_149663_c("nightmarebluewater").setRegistryName("nightmarebluewater"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName("nightmarebluewater"));
 	}

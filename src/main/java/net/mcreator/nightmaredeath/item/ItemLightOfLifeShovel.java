@@ -32,7 +32,7 @@ public class ItemLightOfLifeShovel extends ElementsNightmaredeath.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				return new HashMap<String, Integer>() {
 					{
-						put("spade", 2);
+						put("shovel", 2);
 					}
 				}.keySet();
 			}

@@ -30,7 +30,7 @@ public class ItemNightmareDarkredShovel extends ElementsNightmaredeath.ModElemen
 			}
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap ret = new java.util.HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("nightmaredarkredshovel").setRegistryName("nightmaredarkredshovel").func_77637_a(TabShovels.tab));

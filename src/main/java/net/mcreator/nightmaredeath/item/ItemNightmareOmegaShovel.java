@@ -34,7 +34,7 @@ public class ItemNightmareOmegaShovel extends ElementsNightmaredeath.ModElement 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("nightmareomegashovel").setRegistryName("nightmareomegashovel").func_77637_a(TabShovels.tab));

@@ -29,7 +29,7 @@ public class ItemNightmareOrangeShovel extends ElementsNightmaredeath.ModElement
 			}
 
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				java.util.HashMap<String, Integer> ret = new java.util.HashMap(); ret.put("spade", 2);
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap(); ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("nightmareorangeshovel").setRegistryName("nightmareorangeshovel").func_77637_a(TabShovels.tab));

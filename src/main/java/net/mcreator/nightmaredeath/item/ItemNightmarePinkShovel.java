@@ -34,7 +34,7 @@ public class ItemNightmarePinkShovel extends ElementsNightmaredeath.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("nightmarepinkshovel").setRegistryName("nightmarepinkshovel").func_77637_a(TabShovels.tab));

@@ -34,7 +34,7 @@ public class ItemNightmarePurpleShovel extends ElementsNightmaredeath.ModElement
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("nightmarepurpleshovel").setRegistryName("nightmarepurpleshovel").func_77637_a(TabShovels.tab));

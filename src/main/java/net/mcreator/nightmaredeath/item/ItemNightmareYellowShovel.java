@@ -32,7 +32,7 @@ public class ItemNightmareYellowShovel extends ElementsNightmaredeath.ModElement
 			}
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();{ret.put("spade",2);}
+                HashMap ret = new HashMap();{ret.put("shovel",2);}
                 return ret.keySet();
             }
 		}.func_77655_b("nightmareyellowshovel").setRegistryName("nightmareyellowshovel").func_77637_a(TabShovels.tab));

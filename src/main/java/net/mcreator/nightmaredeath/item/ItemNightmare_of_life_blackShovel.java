@@ -36,7 +36,7 @@ public class ItemNightmare_of_life_blackShovel extends ElementsNightmaredeath.Mo
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}

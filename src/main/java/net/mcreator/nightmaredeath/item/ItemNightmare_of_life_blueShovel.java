@@ -36,7 +36,7 @@ public class ItemNightmare_of_life_blueShovel extends ElementsNightmaredeath.Mod
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}

@@ -36,7 +36,7 @@ public class ItemNightmare_of_life_darkblueShovel extends ElementsNightmaredeath
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("nightmare_of_life_darkblueshovel").setRegistryName("nightmare_of_life_darkblueshovel")

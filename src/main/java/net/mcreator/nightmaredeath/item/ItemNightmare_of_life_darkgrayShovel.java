@@ -31,7 +31,7 @@ public class ItemNightmare_of_life_darkgrayShovel extends ElementsNightmaredeath
 
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("nightmare_of_life_darkgrayshovel").setRegistryName("nightmare_of_life_darkgrayshovel").func_77637_a(TabShovels.tab));

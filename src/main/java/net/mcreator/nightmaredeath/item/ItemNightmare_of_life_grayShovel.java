@@ -47,7 +47,7 @@ public class ItemNightmare_of_life_grayShovel extends ElementsNightmaredeath.Mod
 			public Set<String> getToolClasses(ItemStack stack) {
 
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 

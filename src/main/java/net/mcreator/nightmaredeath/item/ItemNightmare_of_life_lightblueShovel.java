@@ -34,7 +34,7 @@ public class ItemNightmare_of_life_lightblueShovel extends ElementsNightmaredeat
 
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 2);
+                ret.put("shovel", 2);
                 return ret.keySet();
             }
         }.func_77655_b("nightmare_of_life_lightblueshovel").setRegistryName("nightmare_of_life_lightblueshovel").func_77637_a(TabShovels.tab));

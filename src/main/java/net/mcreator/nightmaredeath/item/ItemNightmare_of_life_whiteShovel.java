@@ -35,7 +35,7 @@ public class ItemNightmare_of_life_whiteShovel extends ElementsNightmaredeath.Mo
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("nightmare_of_life_whiteshovel").setRegistryName("nightmare_of_life_whiteshovel")

@@ -33,7 +33,7 @@ public class ItemNightmare_of_life_yellowShovel extends ElementsNightmaredeath.M
 
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("nightmare_of_life_yellowshovel").setRegistryName("nightmare_of_life_yellowshovel").func_77637_a(TabShovels.tab));

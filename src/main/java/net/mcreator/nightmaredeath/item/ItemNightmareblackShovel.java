@@ -32,7 +32,7 @@ public class ItemNightmareblackShovel extends ElementsNightmaredeath.ModElement 
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("nightmareblackshovel").setRegistryName("nightmareblackshovel").func_77637_a(TabShovels.tab));

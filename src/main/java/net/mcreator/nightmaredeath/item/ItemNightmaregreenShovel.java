@@ -37,7 +37,7 @@ public class ItemNightmaregreenShovel extends ElementsNightmaredeath.ModElement 
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("nightmaregreenshovel").setRegistryName("nightmaregreenshovel").func_77637_a(TabShovels.tab));

@@ -36,7 +36,7 @@ public class ItemOmegaGear2Shovel extends ElementsNightmaredeath.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("omegagear2shovel").setRegistryName("omegagear2shovel").func_77637_a(TabShovels.tab));

@@ -28,7 +28,7 @@ public class ItemStarCraftShovel extends ElementsNightmaredeath.ModElement {
 		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("STARCRAFTSHOVEL", 2, 250, 6f, -2f, 14)) {{this.field_185065_c=-3;}
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String,Integer> ret=new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}).func_77655_b("starcraftshovel").setRegistryName("starcraftshovel").func_77637_a(TabShovels.tab));

@@ -33,7 +33,7 @@ public class ItemSuperOmegaTwoShovel extends ElementsNightmaredeath.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("superomegatwoshovel").setRegistryName("superomegatwoshovel").func_77637_a(TabShovels.tab));
