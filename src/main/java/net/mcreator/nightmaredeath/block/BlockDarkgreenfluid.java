@@ -59,7 +59,7 @@ public class BlockDarkgreenfluid extends ElementsNightmaredeath.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+      ModelBakery.registerItemVariants(item);
       ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
          public ModelResourceLocation func_178113_a(ItemStack stack) {
             return new ModelResourceLocation("nightmaredeath:darkgreenfluid", "darkgreenfluid");

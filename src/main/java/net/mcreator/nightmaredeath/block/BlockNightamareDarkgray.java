@@ -51,7 +51,7 @@ public class BlockNightamareDarkgray extends ElementsNightmaredeath.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+      ModelBakery.registerItemVariants(item);
       ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
          public ModelResourceLocation func_178113_a(ItemStack stack) {
             return new ModelResourceLocation("nightmaredeath:nightamaredarkgray", "nightamaredarkgray");

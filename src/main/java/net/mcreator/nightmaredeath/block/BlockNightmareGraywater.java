@@ -47,7 +47,7 @@ public class BlockNightmareGraywater extends ElementsNightmaredeath.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("nightmaregraywater").setRegistryName("nightmaregraywater"));
 		elements.items.add(
 				() -> new ItemBlock(block).setRegistryName("nightmaregraywater"));

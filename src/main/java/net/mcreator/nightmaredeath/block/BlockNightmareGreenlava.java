@@ -47,7 +47,7 @@ public class BlockNightmareGreenlava extends ElementsNightmaredeath.ModElement {
     @Override
     public void initElements() {
         elements.blocks
-                .add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151587_i) {
+                .add(() -> new BlockFluidClassic(fluid, Material.field_151587_i) {
                 }.func_149663_c("nightmaregreenlava").setRegistryName("nightmaregreenlava"));
         elements.items
                 .add(() -> new ItemBlock(block).setRegistryName("nightmaregreenlava"));

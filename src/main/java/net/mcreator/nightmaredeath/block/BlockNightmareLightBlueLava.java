@@ -48,7 +48,7 @@ public class BlockNightmareLightBlueLava extends ElementsNightmaredeath.ModEleme
     @Override
     public void initElements() {
         elements.blocks
-                .add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151587_i) {
+                .add(() -> new BlockFluidClassic(fluid, Material.field_151587_i) {
                 }.func_149663_c("nightmarelightbluelava").setRegistryName("nightmarelightbluelava"));
         elements.items.add(
                 () -> new ItemBlock(block).setRegistryName("nightmarelightbluelava"));

@@ -24,7 +24,7 @@ public class TabGems extends ElementsNightmaredeath.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151100_aR, (int) (1), 13);
+				return new ItemStack(Items.field_151100_aR, 1, 13);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class ItemMikeArmourShovel extends ElementsNightmaredeath.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("MIKEARMOURSHOVEL", 2, 250, 6.0F, -2.0F, 14)) {
+        this.elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("MIKEARMOURSHOVEL", 2, 250, 6.0F, -2.0F, 14)) {
             {
                 // attack speed
                 this.field_185065_c = -3.0F;

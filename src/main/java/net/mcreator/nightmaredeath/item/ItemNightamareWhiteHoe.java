@@ -27,7 +27,7 @@ public class ItemNightamareWhiteHoe extends ElementsNightmaredeath.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.items.add(() -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("NIGHTAMAREWHITEHOE", 2, 250, 6.0F, 0.0F, 14)) {
+        this.elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("NIGHTAMAREWHITEHOE", 2, 250, 6.0F, 0.0F, 14)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
                 ret.put("hoe", 2);

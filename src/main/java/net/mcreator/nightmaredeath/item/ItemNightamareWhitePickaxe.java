@@ -27,7 +27,7 @@ public class ItemNightamareWhitePickaxe extends ElementsNightmaredeath.ModElemen
 
     @Override
     public void initElements() {
-        this.elements.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("NIGHTAMAREWHITEPICKAXE", 2, 250, 6.0F, -2.0F, 14)) {
+        this.elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("NIGHTAMAREWHITEPICKAXE", 2, 250, 6.0F, -2.0F, 14)) {
             {
                 // attack speed
                 this.field_185065_c = -3.0F;

@@ -32,18 +32,18 @@ public class ItemNightamreRedArmor extends ElementsNightmaredeath.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTAMREREDARMOR", "nightmaredeath:nightamrered", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTAMREREDARMOR", "nightmaredeath:nightamrered", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         this.elements.items.add(() -> {
-            return ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("nightamreredarmorhelmet").setRegistryName("nightamreredarmorhelmet")).func_77637_a(TabNightmareArmours.tab);
+            return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("nightamreredarmorhelmet").setRegistryName("nightamreredarmorhelmet").func_77637_a(TabNightmareArmours.tab);
         });
         this.elements.items.add(() -> {
-            return ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("nightamreredarmorbody").setRegistryName("nightamreredarmorbody")).func_77637_a(TabNightmareArmours.tab);
+            return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("nightamreredarmorbody").setRegistryName("nightamreredarmorbody").func_77637_a(TabNightmareArmours.tab);
         });
         this.elements.items.add(() -> {
-            return ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("nightamreredarmorlegs").setRegistryName("nightamreredarmorlegs")).func_77637_a(TabNightmareArmours.tab);
+            return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("nightamreredarmorlegs").setRegistryName("nightamreredarmorlegs").func_77637_a(TabNightmareArmours.tab);
         });
         this.elements.items.add(() -> {
-            return ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("nightamreredarmorboots").setRegistryName("nightamreredarmorboots")).func_77637_a(TabNightmareArmours.tab);
+            return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("nightamreredarmorboots").setRegistryName("nightamreredarmorboots").func_77637_a(TabNightmareArmours.tab);
         });
     }
 

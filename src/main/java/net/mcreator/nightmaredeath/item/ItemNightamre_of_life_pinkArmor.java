@@ -32,18 +32,18 @@ public class ItemNightamre_of_life_pinkArmor extends ElementsNightmaredeath.ModE
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTAMRE_OF_LIFE_PINKARMOR", "nightmaredeath:nightamre_of_life_pink", 15, new int[]{8, 8, 8, 8}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTAMRE_OF_LIFE_PINKARMOR", "nightmaredeath:nightamre_of_life_pink", 15, new int[]{8, 8, 8, 8}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         this.elements.items.add(() -> {
-            return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("nightamre_of_life_pinkarmorhelmet").setRegistryName("nightamre_of_life_pinkarmorhelmet")).func_77637_a(TabArmours.tab);
+            return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("nightamre_of_life_pinkarmorhelmet").setRegistryName("nightamre_of_life_pinkarmorhelmet").func_77637_a(TabArmours.tab);
         });
         this.elements.items.add(() -> {
-            return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("nightamre_of_life_pinkarmorbody").setRegistryName("nightamre_of_life_pinkarmorbody")).func_77637_a(TabArmours.tab);
+            return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("nightamre_of_life_pinkarmorbody").setRegistryName("nightamre_of_life_pinkarmorbody").func_77637_a(TabArmours.tab);
         });
         this.elements.items.add(() -> {
-            return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("nightamre_of_life_pinkarmorlegs").setRegistryName("nightamre_of_life_pinkarmorlegs")).func_77637_a(TabArmours.tab);
+            return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("nightamre_of_life_pinkarmorlegs").setRegistryName("nightamre_of_life_pinkarmorlegs").func_77637_a(TabArmours.tab);
         });
         this.elements.items.add(() -> {
-            return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("nightamre_of_life_pinkarmorboots").setRegistryName("nightamre_of_life_pinkarmorboots")).func_77637_a(TabArmours.tab);
+            return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("nightamre_of_life_pinkarmorboots").setRegistryName("nightamre_of_life_pinkarmorboots").func_77637_a(TabArmours.tab);
         });
     }
 

@@ -33,7 +33,7 @@ public class ItemNightmare2darkred_of_lifeArmor extends ElementsNightmaredeath.M
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("NIGHTMARE2DARKRED_OF_LIFEARMOR",
 				"nightmaredeath:nightmare2darkred_of_life", 15, new int[]{2, 6, 5,
 						2},
-				9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+				9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("nightmare2darkred_of_lifearmorhelmet").setRegistryName("nightmare2darkred_of_lifearmorhelmet")

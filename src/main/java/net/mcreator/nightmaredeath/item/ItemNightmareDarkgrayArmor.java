@@ -33,7 +33,7 @@ public class ItemNightmareDarkgrayArmor extends ElementsNightmaredeath.ModElemen
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("NIGHTMAREDARKGRAYARMOR",
 				"nightmaredeath:nightmaredarkgray", 15, new int[]{2, 6, 5,
 						2},
-				9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+				9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("nightmaredarkgrayarmorhelmet").setRegistryName("nightmaredarkgrayarmorhelmet")

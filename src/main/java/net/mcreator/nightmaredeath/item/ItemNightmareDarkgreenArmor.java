@@ -33,7 +33,7 @@ public class ItemNightmareDarkgreenArmor extends ElementsNightmaredeath.ModEleme
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTMAREDARKGREENARMOR", "nightmaredeath:nightmaredarkgreen", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("nightmaredarkgreenarmorhelmet").setRegistryName("nightmaredarkgreenarmorhelmet").func_77637_a(TabNightmareArmours.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

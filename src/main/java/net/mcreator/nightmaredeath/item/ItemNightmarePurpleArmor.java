@@ -32,7 +32,7 @@ public class ItemNightmarePurpleArmor extends ElementsNightmaredeath.ModElement 
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMAREPURPLEARMOR", "nightmaredeath:nightmarepurple", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmarepurplearmorhelmet")
 						.setRegistryName("nightmarepurplearmorhelmet").func_77637_a(TabNightmareArmours.tab));

@@ -32,7 +32,7 @@ public class ItemNightmareWhiteArmor extends ElementsNightmaredeath.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTMAREWHITEARMOR", "nightmaredeath:nightmarewhite", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("nightmarewhitearmorhelmet").setRegistryName("nightmarewhitearmorhelmet").func_77637_a(TabNightmareArmours.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

@@ -32,7 +32,7 @@ public class ItemNightmare_of_life_blackArmor extends ElementsNightmaredeath.Mod
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_BLACKARMOR", "nightmaredeath:nightmare_of_life_black", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("nightmare_of_life_blackarmorhelmet").setRegistryName("nightmare_of_life_blackarmorhelmet").func_77637_a(TabArmours.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

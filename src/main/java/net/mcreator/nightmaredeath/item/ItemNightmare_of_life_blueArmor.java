@@ -34,7 +34,7 @@ public class ItemNightmare_of_life_blueArmor extends ElementsNightmaredeath.ModE
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_BLUEARMOR",
 				"nightmaredeath:nightmare_of_life_blue", 15, new int[]{2, 6, 5, 2}, 9,
-				(net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("nightmare_of_life_bluearmorhelmet").setRegistryName("nightmare_of_life_bluearmorhelmet"))
 				.func_77637_a(TabArmours.tab));

@@ -33,7 +33,7 @@ public class ItemNightmare_of_life_darkblueArmor extends ElementsNightmaredeath.
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_DARKBLUEARMOR",
 				"nightmaredeath:nightmare_of_life_darkblue", 15, new int[]{2, 6, 5, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmare_of_life_darkbluearmorhelmet")
 				.setRegistryName("nightmare_of_life_darkbluearmorhelmet").func_77637_a(TabArmours.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmare_of_life_darkbluearmorbody")

@@ -33,7 +33,7 @@ public class ItemNightmare_of_life_darkgreenArmor extends ElementsNightmaredeath
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_DARKGREENARMOR",
 				"nightmaredeath:nightmare_of_life_darkgreen", 15, new int[]{2, 6, 5, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmare_of_life_darkgreenarmorhelmet")
 						.setRegistryName("nightmare_of_life_darkgreenarmorhelmet").func_77637_a(TabArmours.tab));

@@ -39,7 +39,7 @@ public class ItemNightmare_of_life_greenArmor extends ElementsNightmaredeath.Mod
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_GREENARMOR",
 				"nightmaredeath:nightmare_of_life_green", 15, new int[] { 2, 6, 5, 2 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items.add(() -> new

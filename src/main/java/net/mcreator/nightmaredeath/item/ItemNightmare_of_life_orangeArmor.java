@@ -33,7 +33,7 @@ public class ItemNightmare_of_life_orangeArmor extends ElementsNightmaredeath.Mo
     @Override
     public void initElements() {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_ORANGEARMOR", "nightmaredeath:nightmare_of_life_orange", 15, new int[]{2, 6, 5, 2}, 9,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmare_of_life_orangearmorhelmet").setRegistryName("nightmare_of_life_orangearmorhelmet").func_77637_a(TabArmours.tab));
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmare_of_life_orangearmorbody").setRegistryName("nightmare_of_life_orangearmorbody").func_77637_a(TabArmours.tab));
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmare_of_life_orangearmorlegs").setRegistryName("nightmare_of_life_orangearmorlegs").func_77637_a(TabArmours.tab));

@@ -33,7 +33,7 @@ public class ItemNightmare_of_life_whiteArmor extends ElementsNightmaredeath.Mod
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_WHITEARMOR",
 				"nightmaredeath:nightmare_of_life_white", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmare_of_life_whitearmorhelmet")
 				.setRegistryName("nightmare_of_life_whitearmorhelmet").func_77637_a(TabArmours.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmare_of_life_whitearmorbody")

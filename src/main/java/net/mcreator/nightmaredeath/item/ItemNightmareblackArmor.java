@@ -31,7 +31,7 @@ public class ItemNightmareblackArmor extends ElementsNightmaredeath.ModElement {
 
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NIGHTMAREBLACKARMOR", "nightmaredeath:nightmareblack", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("nightmareblackarmorhelmet").setRegistryName("nightmareblackarmorhelmet").func_77637_a(TabNightmareArmours.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

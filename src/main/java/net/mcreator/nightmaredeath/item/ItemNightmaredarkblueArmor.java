@@ -38,7 +38,7 @@ public class ItemNightmaredarkblueArmor extends ElementsNightmaredeath.ModElemen
 
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMAREDARKBLUEARMOR", "nightmaredeath:nightmaredarkblue", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmaredarkbluearmorhelmet")
 				.setRegistryName("nightmaredarkbluearmorhelmet").func_77637_a(TabNightmareArmours.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmaredarkbluearmorbody").setRegistryName("nightmaredarkbluearmorbody")

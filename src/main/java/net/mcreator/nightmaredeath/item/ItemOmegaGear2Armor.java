@@ -33,7 +33,7 @@ public class ItemOmegaGear2Armor extends ElementsNightmaredeath.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OMEGAGEAR2ARMOR",
 				"nightmaredeath:omegagear2", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
 				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("omegagear2armorhelmet")
 						.setRegistryName("omegagear2armorhelmet").func_77637_a(TabArmours.tab));

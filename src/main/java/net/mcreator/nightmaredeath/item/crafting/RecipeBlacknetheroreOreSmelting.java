@@ -15,6 +15,6 @@ public class RecipeBlacknetheroreOreSmelting extends ElementsNightmaredeath.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBlacknetheroreOre.block, (int) (1)), new ItemStack(ItemBlacknetheroreIngot.block, (int) (1)), 3.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockBlacknetheroreOre.block, 1), new ItemStack(ItemBlacknetheroreIngot.block, 1), 3.7f);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeLightOfLifeOreSmelting extends ElementsNightmaredeath.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockLightOfLifeOre.block, (int) (1)), new ItemStack(ItemLightOfLifeIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockLightOfLifeOre.block, 1), new ItemStack(ItemLightOfLifeIngot.block, 1), 0.7F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeNightmareBlackGemOreSmelting extends ElementsNightmaredeath.M
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockNightmareBlackGemOre.block, (int) (1)), new ItemStack(ItemNightmareBlackGemDust.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockNightmareBlackGemOre.block, 1), new ItemStack(ItemNightmareBlackGemDust.block, 1),
 				0.7F);
 	}
 }

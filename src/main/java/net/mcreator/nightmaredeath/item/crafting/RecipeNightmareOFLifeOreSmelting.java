@@ -15,6 +15,6 @@ public class RecipeNightmareOFLifeOreSmelting extends ElementsNightmaredeath.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockNightmareOFLifeOre.block, (int) (1)), new ItemStack(ItemNightmareOFLifeIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockNightmareOFLifeOre.block, 1), new ItemStack(ItemNightmareOFLifeIngot.block, 1), 0.7F);
 	}
 }

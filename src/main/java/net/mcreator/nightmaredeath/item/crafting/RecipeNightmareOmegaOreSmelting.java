@@ -15,6 +15,6 @@ public class RecipeNightmareOmegaOreSmelting extends ElementsNightmaredeath.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockNightmareOmegaOre.block, (int) (1)), new ItemStack(ItemNightmareOmegaDust.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockNightmareOmegaOre.block, 1), new ItemStack(ItemNightmareOmegaDust.block, 1), 0.7F);
 	}
 }

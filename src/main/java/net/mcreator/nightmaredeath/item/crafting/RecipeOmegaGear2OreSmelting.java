@@ -15,6 +15,6 @@ public class RecipeOmegaGear2OreSmelting extends ElementsNightmaredeath.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockOmegaGear2Ore.block, (int) (1)), new ItemStack(ItemOmegaGear2Ingot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockOmegaGear2Ore.block, 1), new ItemStack(ItemOmegaGear2Ingot.block, 1), 0.7F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeOmegaSetOreSmelting extends ElementsNightmaredeath.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockOmegaSetOre.block, (int) (1)), new ItemStack(ItemOmegaSetIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockOmegaSetOre.block, 1), new ItemStack(ItemOmegaSetIngot.block, 1), 0.7F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeStarCraftOreSmelting extends ElementsNightmaredeath.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockStarCraftOre.block, (int) (1)), new ItemStack(ItemStarCraftGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockStarCraftOre.block, 1), new ItemStack(ItemStarCraftGem.block, 1), 0.7F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeSuperOmegaTwoOreSmelting extends ElementsNightmaredeath.ModEl
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockSuperOmegaTwoOre.block, (int) (1)), new ItemStack(ItemSuperOmegaTwoIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockSuperOmegaTwoOre.block, 1), new ItemStack(ItemSuperOmegaTwoIngot.block, 1), 0.7F);
 	}
 }
