@@ -70,7 +70,7 @@ public class BlockNightmareLightBlueLava extends ElementsNightmaredeath.ModEleme
             }
         });
         ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
-            protected ModelResourceLocation func_178132_a(IBlockState iBlockState) {
+            protected ModelResourceLocation func_178132_a(IBlockState state) {
                 return new ModelResourceLocation("nightmaredeath:nightmarelightbluelava", "nightmarelightbluelava");
             }
         });

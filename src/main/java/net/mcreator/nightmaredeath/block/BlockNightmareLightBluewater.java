@@ -69,7 +69,7 @@ public class BlockNightmareLightBluewater extends ElementsNightmaredeath.ModElem
 			}
 		});
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
-			protected ModelResourceLocation func_178132_a(IBlockState iBlockState) {
+			protected ModelResourceLocation func_178132_a(IBlockState state) {
 				return new ModelResourceLocation("nightmaredeath:nightmarelightbluewater", "nightmarelightbluewater");
 			}
 		});

@@ -30,15 +30,15 @@ public class ItemLightOfLifeArmor extends ElementsNightmaredeath.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTOFLIFEARMOR", "nightmaredeath:lightoflife", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHTOFLIFEARMOR", "nightmaredeath:lightoflife", 15, new int[]{2, 6, 5, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightoflifearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightoflifearmorhelmet")
 				.setRegistryName("lightoflifearmorhelmet").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightoflifearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightoflifearmorbody")
 				.setRegistryName("lightoflifearmorbody").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightoflifearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightoflifearmorlegs")
 				.setRegistryName("lightoflifearmorlegs").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lightoflifearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lightoflifearmorboots")
 				.setRegistryName("lightoflifearmorboots").func_77637_a(TabArmours.tab));
 	}
 

@@ -30,15 +30,15 @@ public class ItemMikeArmourArmor extends ElementsNightmaredeath.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MIKEARMOURARMOR", "nightmaredeath:mikearmour", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MIKEARMOURARMOR", "nightmaredeath:mikearmour", 15, new int[]{2, 6, 5, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mikearmourarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mikearmourarmorhelmet")
 				.setRegistryName("mikearmourarmorhelmet").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mikearmourarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mikearmourarmorbody")
 				.setRegistryName("mikearmourarmorbody").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mikearmourarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mikearmourarmorlegs")
 				.setRegistryName("mikearmourarmorlegs").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mikearmourarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mikearmourarmorboots")
 				.setRegistryName("mikearmourarmorboots").func_77637_a(TabArmours.tab));
 	}
 

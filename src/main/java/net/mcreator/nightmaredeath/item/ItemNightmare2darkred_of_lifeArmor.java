@@ -30,21 +30,21 @@ public class ItemNightmare2darkred_of_lifeArmor extends ElementsNightmaredeath.M
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("NIGHTMARE2DARKRED_OF_LIFEARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMARE2DARKRED_OF_LIFEARMOR",
 				"nightmaredeath:nightmare2darkred_of_life", 15, new int[]{2, 6, 5,
 						2},
 				9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("nightmare2darkred_of_lifearmorhelmet").setRegistryName("nightmare2darkred_of_lifearmorhelmet")
 				.func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("nightmare2darkred_of_lifearmorbody").setRegistryName("nightmare2darkred_of_lifearmorbody")
 				.func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("nightmare2darkred_of_lifearmorlegs").setRegistryName("nightmare2darkred_of_lifearmorlegs")
 				.func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("nightmare2darkred_of_lifearmorboots").setRegistryName("nightmare2darkred_of_lifearmorboots")
 				.func_77637_a(TabArmours.tab));
 	}

@@ -30,21 +30,21 @@ public class ItemNightmareCyanBlueArmor extends ElementsNightmaredeath.ModElemen
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("NIGHTMARECYANBLUEARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMARECYANBLUEARMOR",
 				"nightmaredeath:nightmarecyanblue", 15, new int[]{2, 6, 5,
 						2},
 				9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("nightmarecyanbluearmorhelmet").setRegistryName("nightmarecyanbluearmorhelmet")
 				.func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("nightmarecyanbluearmorbody").setRegistryName("nightmarecyanbluearmorbody")
 				.func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("nightmarecyanbluearmorlegs").setRegistryName("nightmarecyanbluearmorlegs")
 				.func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("nightmarecyanbluearmorboots").setRegistryName("nightmarecyanbluearmorboots")
 				.func_77637_a(TabNightmareArmours.tab));
 	}

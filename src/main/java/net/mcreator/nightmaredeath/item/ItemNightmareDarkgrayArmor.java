@@ -30,21 +30,21 @@ public class ItemNightmareDarkgrayArmor extends ElementsNightmaredeath.ModElemen
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("NIGHTMAREDARKGRAYARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMAREDARKGRAYARMOR",
 				"nightmaredeath:nightmaredarkgray", 15, new int[]{2, 6, 5,
 						2},
 				9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("nightmaredarkgrayarmorhelmet").setRegistryName("nightmaredarkgrayarmorhelmet")
 				.func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("nightmaredarkgrayarmorbody").setRegistryName("nightmaredarkgrayarmorbody")
 				.func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("nightmaredarkgrayarmorlegs").setRegistryName("nightmaredarkgrayarmorlegs")
 				.func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("nightmaredarkgrayarmorboots").setRegistryName("nightmaredarkgrayarmorboots")
 				.func_77637_a(TabNightmareArmours.tab));
 	}

@@ -32,15 +32,15 @@ public class ItemNightmareDarkgreenArmor extends ElementsNightmaredeath.ModEleme
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTMAREDARKGREENARMOR", "nightmaredeath:nightmaredarkgreen", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMAREDARKGREENARMOR", "nightmaredeath:nightmaredarkgreen", 15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("nightmaredarkgreenarmorhelmet").setRegistryName("nightmaredarkgreenarmorhelmet").func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("nightmaredarkgreenarmorbody").setRegistryName("nightmaredarkgreenarmorbody").func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("nightmaredarkgreenarmorlegs").setRegistryName("nightmaredarkgreenarmorlegs").func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("nightmaredarkgreenarmorboots").setRegistryName("nightmaredarkgreenarmorboots").func_77637_a(TabNightmareArmours.tab));
 	}
 

@@ -31,15 +31,15 @@ super(instance, 423);
 
 @Override
 public void initElements() {
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTMAREGRAYARMOR", "nightmaredeath:nightmaregray", 15, new int[]{2, 6, 5, 2}, 9,
+ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMAREGRAYARMOR", "nightmaredeath:nightmaregray", 15, new int[]{2, 6, 5, 2}, 9,
 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 .func_77655_b("nightmaregrayarmorhelmet").setRegistryName("nightmaregrayarmorhelmet").func_77637_a(TabNightmareArmours.tab));
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 .func_77655_b("nightmaregrayarmorbody").setRegistryName("nightmaregrayarmorbody").func_77637_a(TabNightmareArmours.tab));
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 .func_77655_b("nightmaregrayarmorlegs").setRegistryName("nightmaregrayarmorlegs").func_77637_a(TabNightmareArmours.tab));
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 .func_77655_b("nightmaregrayarmorboots").setRegistryName("nightmaregrayarmorboots").func_77637_a(TabNightmareArmours.tab));
 }
 

@@ -31,16 +31,16 @@ public class ItemNightmareOFLifeArmor extends ElementsNightmaredeath.ModElement 
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTMAREOFLIFEARMOR", "nightmaredeath:nightmareoflife", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMAREOFLIFEARMOR", "nightmaredeath:nightmareoflife", 15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmareoflifearmorhelmet").setRegistryName("nightmareoflifearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmareoflifearmorhelmet").setRegistryName("nightmareoflifearmorhelmet")
 				.func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmareoflifearmorbody").setRegistryName("nightmareoflifearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmareoflifearmorbody").setRegistryName("nightmareoflifearmorbody")
 				.func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmareoflifearmorlegs").setRegistryName("nightmareoflifearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmareoflifearmorlegs").setRegistryName("nightmareoflifearmorlegs")
 				.func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmareoflifearmorboots").setRegistryName("nightmareoflifearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmareoflifearmorboots").setRegistryName("nightmareoflifearmorboots")
 				.func_77637_a(TabNightmareArmours.tab));
 	}
 

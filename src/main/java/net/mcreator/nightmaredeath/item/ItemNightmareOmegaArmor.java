@@ -31,16 +31,16 @@ public class ItemNightmareOmegaArmor extends ElementsNightmaredeath.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTMAREOMEGAARMOR", "nightmaredeath:nightmareomega", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMAREOMEGAARMOR", "nightmaredeath:nightmareomega", 15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmareomegaarmorhelmet").setRegistryName("nightmareomegaarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmareomegaarmorhelmet").setRegistryName("nightmareomegaarmorhelmet")
 				.func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmareomegaarmorbody").setRegistryName("nightmareomegaarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmareomegaarmorbody").setRegistryName("nightmareomegaarmorbody")
 				.func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmareomegaarmorlegs").setRegistryName("nightmareomegaarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmareomegaarmorlegs").setRegistryName("nightmareomegaarmorlegs")
 				.func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmareomegaarmorboots").setRegistryName("nightmareomegaarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmareomegaarmorboots").setRegistryName("nightmareomegaarmorboots")
 				.func_77637_a(TabArmours.tab));
 	}
 

@@ -31,11 +31,11 @@ public class ItemNightmarePinkArmor extends ElementsNightmaredeath.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTMAREPINKARMOR", "nightmaredeath:nightmarepink", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmarepinkarmorhelmet").setRegistryName("nightmarepinkarmorhelmet").func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmarepinkarmorbody").setRegistryName("nightmarepinkarmorbody").func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmarepinkarmorlegs").setRegistryName("nightmarepinkarmorlegs").func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmarepinkarmorboots").setRegistryName("nightmarepinkarmorboots").func_77637_a(TabNightmareArmours.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMAREPINKARMOR", "nightmaredeath:nightmarepink", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmarepinkarmorhelmet").setRegistryName("nightmarepinkarmorhelmet").func_77637_a(TabNightmareArmours.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmarepinkarmorbody").setRegistryName("nightmarepinkarmorbody").func_77637_a(TabNightmareArmours.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmarepinkarmorlegs").setRegistryName("nightmarepinkarmorlegs").func_77637_a(TabNightmareArmours.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmarepinkarmorboots").setRegistryName("nightmarepinkarmorboots").func_77637_a(TabNightmareArmours.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

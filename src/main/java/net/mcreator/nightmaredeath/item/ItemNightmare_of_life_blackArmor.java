@@ -31,15 +31,15 @@ public class ItemNightmare_of_life_blackArmor extends ElementsNightmaredeath.Mod
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_BLACKARMOR", "nightmaredeath:nightmare_of_life_black", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_BLACKARMOR", "nightmaredeath:nightmare_of_life_black", 15,
 				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("nightmare_of_life_blackarmorhelmet").setRegistryName("nightmare_of_life_blackarmorhelmet").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("nightmare_of_life_blackarmorbody").setRegistryName("nightmare_of_life_blackarmorbody").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("nightmare_of_life_blackarmorlegs").setRegistryName("nightmare_of_life_blackarmorlegs").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("nightmare_of_life_blackarmorboots").setRegistryName("nightmare_of_life_blackarmorboots").func_77637_a(TabArmours.tab));
     }
 

@@ -31,16 +31,16 @@ public class ItemNightmare_of_life_darkblueArmor extends ElementsNightmaredeath.
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_DARKBLUEARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_DARKBLUEARMOR",
 				"nightmaredeath:nightmare_of_life_darkblue", 15, new int[]{2, 6, 5, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmare_of_life_darkbluearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmare_of_life_darkbluearmorhelmet")
 				.setRegistryName("nightmare_of_life_darkbluearmorhelmet").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmare_of_life_darkbluearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmare_of_life_darkbluearmorbody")
 				.setRegistryName("nightmare_of_life_darkbluearmorbody").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmare_of_life_darkbluearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmare_of_life_darkbluearmorlegs")
 				.setRegistryName("nightmare_of_life_darkbluearmorlegs").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmare_of_life_darkbluearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmare_of_life_darkbluearmorboots")
 				.setRegistryName("nightmare_of_life_darkbluearmorboots").func_77637_a(TabArmours.tab));
     }
 

@@ -31,16 +31,16 @@ public class ItemNightmare_of_life_darkgrayArmor extends ElementsNightmaredeath.
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_DARKGRAYARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_DARKGRAYARMOR",
 				"nightmaredeath:nightmare_of_life_darkgray", 15, new int[]{2, 6, 5, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmare_of_life_darkgrayarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmare_of_life_darkgrayarmorhelmet")
 				.setRegistryName("nightmare_of_life_darkgrayarmorhelmet").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmare_of_life_darkgrayarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmare_of_life_darkgrayarmorbody")
 				.setRegistryName("nightmare_of_life_darkgrayarmorbody").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmare_of_life_darkgrayarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmare_of_life_darkgrayarmorlegs")
 				.setRegistryName("nightmare_of_life_darkgrayarmorlegs").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmare_of_life_darkgrayarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmare_of_life_darkgrayarmorboots")
 				.setRegistryName("nightmare_of_life_darkgrayarmorboots").func_77637_a(TabArmours.tab));
     }
 

@@ -31,20 +31,20 @@ public class ItemNightmare_of_life_darkgreenArmor extends ElementsNightmaredeath
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_DARKGREENARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_DARKGREENARMOR",
 				"nightmaredeath:nightmare_of_life_darkgreen", 15, new int[]{2, 6, 5, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmare_of_life_darkgreenarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmare_of_life_darkgreenarmorhelmet")
 						.setRegistryName("nightmare_of_life_darkgreenarmorhelmet").func_77637_a(TabArmours.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmare_of_life_darkgreenarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmare_of_life_darkgreenarmorbody")
 						.setRegistryName("nightmare_of_life_darkgreenarmorbody").func_77637_a(TabArmours.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmare_of_life_darkgreenarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmare_of_life_darkgreenarmorlegs")
 						.setRegistryName("nightmare_of_life_darkgreenarmorlegs").func_77637_a(TabArmours.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmare_of_life_darkgreenarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmare_of_life_darkgreenarmorboots")
 						.setRegistryName("nightmare_of_life_darkgreenarmorboots").func_77637_a(TabArmours.tab));
 	}
 

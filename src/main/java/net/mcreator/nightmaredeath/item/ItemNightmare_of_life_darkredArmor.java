@@ -31,16 +31,16 @@ public class ItemNightmare_of_life_darkredArmor extends ElementsNightmaredeath.M
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_DARKREDARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_DARKREDARMOR",
 				"nightmaredeath:nightmare_of_life_darkred", 15, new int[]{2, 6, 5, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmare_of_life_darkredarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmare_of_life_darkredarmorhelmet")
 				.setRegistryName("nightmare_of_life_darkredarmorhelmet").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmare_of_life_darkredarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmare_of_life_darkredarmorbody")
 				.setRegistryName("nightmare_of_life_darkredarmorbody").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmare_of_life_darkredarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmare_of_life_darkredarmorlegs")
 				.setRegistryName("nightmare_of_life_darkredarmorlegs").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmare_of_life_darkredarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmare_of_life_darkredarmorboots")
 				.setRegistryName("nightmare_of_life_darkredarmorboots").func_77637_a(TabArmours.tab));
 	}
 

@@ -30,15 +30,15 @@ public class ItemNightmare_of_life_yellowArmor extends ElementsNightmaredeath.Mo
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_YELLOWARMOR", "nightmaredeath:nightmare_of_life_yellow",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMARE_OF_LIFE_YELLOWARMOR", "nightmaredeath:nightmare_of_life_yellow",
 				15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("nightmare_of_life_yellowarmorhelmet").setRegistryName("nightmare_of_life_yellowarmorhelmet").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("nightmare_of_life_yellowarmorbody").setRegistryName("nightmare_of_life_yellowarmorbody").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("nightmare_of_life_yellowarmorlegs").setRegistryName("nightmare_of_life_yellowarmorlegs").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("nightmare_of_life_yellowarmorboots").setRegistryName("nightmare_of_life_yellowarmorboots").func_77637_a(TabArmours.tab));
 	}
 

@@ -30,15 +30,15 @@ public class ItemNightmareblackArmor extends ElementsNightmaredeath.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NIGHTMAREBLACKARMOR", "nightmaredeath:nightmareblack", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTMAREBLACKARMOR", "nightmaredeath:nightmareblack", 15,
 				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("nightmareblackarmorhelmet").setRegistryName("nightmareblackarmorhelmet").func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("nightmareblackarmorbody").setRegistryName("nightmareblackarmorbody").func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("nightmareblackarmorlegs").setRegistryName("nightmareblackarmorlegs").func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("nightmareblackarmorboots").setRegistryName("nightmareblackarmorboots").func_77637_a(TabNightmareArmours.tab));
 	}
 

@@ -31,20 +31,20 @@ public class ItemOmegaGear2Armor extends ElementsNightmaredeath.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OMEGAGEAR2ARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OMEGAGEAR2ARMOR",
 				"nightmaredeath:omegagear2", 15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
-				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("omegagear2armorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("omegagear2armorhelmet")
 						.setRegistryName("omegagear2armorhelmet").func_77637_a(TabArmours.tab));
 		elements.items.add(
-				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("omegagear2armorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("omegagear2armorbody")
 						.setRegistryName("omegagear2armorbody").func_77637_a(TabArmours.tab));
 		elements.items.add(
-				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("omegagear2armorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("omegagear2armorlegs")
 						.setRegistryName("omegagear2armorlegs").func_77637_a(TabArmours.tab));
 		elements.items.add(
-				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("omegagear2armorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("omegagear2armorboots")
 						.setRegistryName("omegagear2armorboots").func_77637_a(TabArmours.tab));
 	}
 

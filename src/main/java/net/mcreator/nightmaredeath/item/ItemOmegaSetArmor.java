@@ -30,13 +30,13 @@ public class ItemOmegaSetArmor extends ElementsNightmaredeath.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("OMEGASETARMOR", "nightmaredeath:omegaset", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OMEGASETARMOR", "nightmaredeath:omegaset", 15,
 				new int[]{2, 6, 5, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
 						new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("omegasetarmorhelmet").setRegistryName("omegasetarmorhelmet").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("omegasetarmorbody").setRegistryName("omegasetarmorbody").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("omegasetarmorlegs").setRegistryName("omegasetarmorlegs").func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("omegasetarmorboots").setRegistryName("omegasetarmorboots").func_77637_a(TabArmours.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("omegasetarmorhelmet").setRegistryName("omegasetarmorhelmet").func_77637_a(TabArmours.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("omegasetarmorbody").setRegistryName("omegasetarmorbody").func_77637_a(TabArmours.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("omegasetarmorlegs").setRegistryName("omegasetarmorlegs").func_77637_a(TabArmours.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("omegasetarmorboots").setRegistryName("omegasetarmorboots").func_77637_a(TabArmours.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

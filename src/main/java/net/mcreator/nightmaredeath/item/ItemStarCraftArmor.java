@@ -30,13 +30,13 @@ public class ItemStarCraftArmor extends ElementsNightmaredeath.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("STARCRAFTARMOR", "nightmaredeath:starcraft", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STARCRAFTARMOR", "nightmaredeath:starcraft", 15,
 				new int[]{2, 6, 5, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
 						new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("starcraftarmorhelmet").setRegistryName("starcraftarmorhelmet").func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("starcraftarmorbody").setRegistryName("starcraftarmorbody").func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("starcraftarmorlegs").setRegistryName("starcraftarmorlegs").func_77637_a(TabNightmareArmours.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("starcraftarmorboots").setRegistryName("starcraftarmorboots").func_77637_a(TabNightmareArmours.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("starcraftarmorhelmet").setRegistryName("starcraftarmorhelmet").func_77637_a(TabNightmareArmours.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("starcraftarmorbody").setRegistryName("starcraftarmorbody").func_77637_a(TabNightmareArmours.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("starcraftarmorlegs").setRegistryName("starcraftarmorlegs").func_77637_a(TabNightmareArmours.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("starcraftarmorboots").setRegistryName("starcraftarmorboots").func_77637_a(TabNightmareArmours.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,15 +31,15 @@ public class ItemSuperOmegaTwoArmor extends ElementsNightmaredeath.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPEROMEGATWOARMOR", "nightmaredeath:superomegatwo", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPEROMEGATWOARMOR", "nightmaredeath:superomegatwo", 15,
 				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("superomegatwoarmorhelmet").setRegistryName("superomegatwoarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("superomegatwoarmorhelmet").setRegistryName("superomegatwoarmorhelmet")
 				.func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("superomegatwoarmorbody").setRegistryName("superomegatwoarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("superomegatwoarmorbody").setRegistryName("superomegatwoarmorbody")
 				.func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("superomegatwoarmorlegs").setRegistryName("superomegatwoarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("superomegatwoarmorlegs").setRegistryName("superomegatwoarmorlegs")
 				.func_77637_a(TabArmours.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("superomegatwoarmorboots").setRegistryName("superomegatwoarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("superomegatwoarmorboots").setRegistryName("superomegatwoarmorboots")
 				.func_77637_a(TabArmours.tab));
 	}
 
